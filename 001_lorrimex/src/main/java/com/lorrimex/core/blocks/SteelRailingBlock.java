@@ -1,0 +1,98 @@
+package com.lorrimex.core.blocks;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Block with no entity, facing one of four directions. Each box lies entirely outside its own 0 to
+ * 16 cell.
+ */
+public class SteelRailingBlock extends class_2248 {
+    public static final class_2753 FACING = class_2741.field_12481;
+
+    public SteelRailingBlock(class_4970.class_2251 settings) {
+        super(settings);
+
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+    }
+
+    /**
+     * Each box is 16 wide, 13 tall and 2 thick. NORTH spans z 16 to 18, SOUTH z -2 to 0, EAST x -2
+     * to 0 and WEST x 16 to 18.
+     */
+    protected static final class_265 SHAPE_NORTH = class_2248.method_9541(0.0D, 0.0D, 16.0D, 16.0D, 13.0D, 18.0D);
+    protected static final class_265 SHAPE_SOUTH = class_2248.method_9541(0.0D, 0.0D, -2.0D, 16.0D, 13.0D, 0.0D);
+    protected static final class_265 SHAPE_EAST = class_2248.method_9541(-2.0D, 0.0D, 0.0D, 0.0D, 13.0D, 16.0D);
+    protected static final class_265 SHAPE_WEST = class_2248.method_9541(16.0D, 0.0D, 0.0D, 18.0D, 13.0D, 16.0D);
+
+    @Override
+    public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
+        class_2350 dir = blockState.method_11654(FACING);
+        class_265 shape;
+        switch (dir) {
+            case field_11043:
+                shape = SHAPE_NORTH;
+                break;
+            case field_11035:
+                shape = SHAPE_SOUTH;
+                break;
+            case field_11034:
+                shape = SHAPE_EAST;
+                break;
+            case field_11039:
+                shape = SHAPE_WEST;
+                break;
+            // Any FACING value outside the four listed cases gets class_259.method_1077().
+            default:
+                shape = class_259.method_1077();
+                break;
+        }
+        return shape;
+    }
+
+
+    public boolean method_37403(class_2680 state, class_1922 world, class_2338 pos) {
+        return true;
+    }
+
+    @Override
+    public class_265 method_9571(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos) {        return class_259.method_1073();
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // FACING is the reverse of ctx.method_8042(), which picks the neighbouring side the
+        // railing box lies on.
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        // Only FACING is rotated. The box on line 541 follows from it.
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        // Mirroring turns FACING through the rotation that mirror.method_10345 gives for it.
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+    }
+}
