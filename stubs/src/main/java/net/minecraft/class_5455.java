@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DynamicRegistryManager (intermediary class_5455): the registries a
+// world hands to block entities when they read and write NBT.
+package net.minecraft;
+
+public interface class_5455 extends class_7225.class_7874 {
+}
