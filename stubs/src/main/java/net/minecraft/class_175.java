@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's AdvancementCriterion (intermediary class_175): a trigger and its
-// conditions, as the advancement JSON holds them.
+// Stand-in for Minecraft's AdvancementCriterion (intermediary class_175).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public record class_175(String trigger, JsonObject conditions) {
-    JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.add("conditions", conditions.deepCopy());
-        json.addProperty("trigger", trigger);
-        return json;
-    }
+public record class_175(JsonObject comp_1) {
 }

@@ -1,34 +1,22 @@
-// Stand-in for Minecraft's RecipeProvider (intermediary class_2446): the helpers recipes are
-// declared with; what is exported is written by the provider that runs generate.
+// Stand-in for Minecraft's RecipeProvider (intermediary class_2446).
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public abstract class class_2446 {
-    public abstract void method_10419(class_8790 exporter);
+	public abstract void method_10419(class_8790 exporter);
 
-    public static String method_32807(class_1935 item) {
-        return "has_" + class_7923.field_41178.method_10221(item.method_8389()).method_12832();
-    }
+	public static String method_32807(class_1935 item) { return "has_" + class_7923.field_41178.method_10221(item.method_8389()).method_12832(); }
 
-    /** conditionsFromItem: the player's inventory holds the item. */
-    public static class_175 method_10426(class_1935 item) {
-        return inventoryChanged(class_7923.field_41178.method_10221(item.method_8389()).toString());
-    }
+	/** conditionsFromItem: the player's inventory holds the item. */
+	public static class_175 method_10426(class_1935 item) {
+		return inventoryChanged(class_7923.field_41178.method_10221(item.method_8389()).toString());
+	}
 
-    /** conditionsFromTag: the player's inventory holds an item of the tag. */
-    public static class_175 method_10420(class_6862<class_1792> tag) {
-        return inventoryChanged("#" + tag.comp_327());
-    }
+	/** conditionsFromTag: the player's inventory holds an item of the tag. */
+	public static class_175 method_10420(class_6862<class_1792> tag) { return inventoryChanged("#" + tag.comp_327()); }
 
-    private static class_175 inventoryChanged(String items) {
-        JsonObject predicate = new JsonObject();
-        predicate.addProperty("items", items);
-        JsonArray predicates = new JsonArray();
-        predicates.add(predicate);
-        JsonObject conditions = new JsonObject();
-        conditions.add("items", predicates);
-        return new class_175("minecraft:inventory_changed", conditions);
-    }
+	private static class_175 inventoryChanged(String items) {
+		return new class_175(JsonParser.parseString("{conditions: {items: [{items: '" + items + "'}]}, trigger: 'minecraft:inventory_changed'}").getAsJsonObject());
+	}
 }

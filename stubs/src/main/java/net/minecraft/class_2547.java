@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's PacketListener (intermediary class_2547).
 package net.minecraft;
 
-public interface class_2547 {
-}
+public interface class_2547 { }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Packet (intermediary class_2596).
 package net.minecraft;
 
-public interface class_2596<T extends class_2547> {
-}
+public interface class_2596<T extends class_2547> { }

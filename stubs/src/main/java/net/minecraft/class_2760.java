@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public enum class_2760 {
-    field_12619, // TOP
-    field_12617  // BOTTOM
+	field_12619, // TOP
+	field_12617  // BOTTOM
 }

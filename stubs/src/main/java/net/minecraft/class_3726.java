@@ -2,9 +2,8 @@
 package net.minecraft;
 
 public interface class_3726 {
-    /** absent(): the context of no entity. */
-    static class_3726 method_16194() {
-        return new class_3726() {
-        };
-    }
+	/** absent(): the context of no entity. */
+	static class_3726 method_16194() {
+		return new class_3726() { };
+	}
 }

@@ -9,69 +9,48 @@ import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 public class class_4587 {
-    private final Deque<class_4665> stack = new ArrayDeque<>();
+	private final Deque<class_4665> stack = new ArrayDeque<>();
 
-    public class_4587() {
-        stack.addLast(new class_4665(new Matrix4f(), new Matrix3f()));
-    }
+	public class_4587() { stack.addLast(new class_4665(new Matrix4f(), new Matrix3f())); }
+	public void method_46416(float x, float y, float z) { stack.getLast().positionMatrix.translate(x, y, z); }
+	public void method_22904(double x, double y, double z) { method_46416((float) x, (float) y, (float) z); }
 
-    public void method_46416(float x, float y, float z) {
-        stack.getLast().positionMatrix.translate(x, y, z);
-    }
+	public void method_22905(float x, float y, float z) {
+		class_4665 entry = stack.getLast();
+		entry.positionMatrix.scale(x, y, z);
+		if (x == y && y == z) {
+			if (x < 0) entry.normalMatrix.scale(-1);
+		} else {
+			entry.normalMatrix.scale(1 / x, 1 / y, 1 / z);
+		}
+	}
 
-    public void method_22904(double x, double y, double z) {
-        method_46416((float) x, (float) y, (float) z);
-    }
+	public void method_22907(Quaternionf quaternion) {
+		class_4665 entry = stack.getLast();
+		entry.positionMatrix.rotate(quaternion);
+		entry.normalMatrix.rotate(quaternion);
+	}
 
-    public void method_22905(float x, float y, float z) {
-        class_4665 entry = stack.getLast();
-        entry.positionMatrix.scale(x, y, z);
-        if (x == y && y == z) {
-            if (x < 0) entry.normalMatrix.scale(-1);
-        } else {
-            entry.normalMatrix.scale(1 / x, 1 / y, 1 / z);
-        }
-    }
+	public void method_22903() {
+		class_4665 top = stack.getLast();
+		stack.addLast(new class_4665(new Matrix4f(top.positionMatrix), new Matrix3f(top.normalMatrix)));
+	}
 
-    public void method_22907(Quaternionf quaternion) {
-        class_4665 entry = stack.getLast();
-        entry.positionMatrix.rotate(quaternion);
-        entry.normalMatrix.rotate(quaternion);
-    }
+	public void method_22909() { stack.removeLast(); }
+	public class_4665 method_23760() { return stack.getLast(); }
+	public boolean method_22911() { return stack.size() == 1; }
 
-    public void method_22903() {
-        class_4665 top = stack.getLast();
-        stack.addLast(new class_4665(new Matrix4f(top.positionMatrix), new Matrix3f(top.normalMatrix)));
-    }
+	/** MatrixStack.Entry. */
+	public static final class class_4665 {
+		final Matrix4f positionMatrix;
+		final Matrix3f normalMatrix;
 
-    public void method_22909() {
-        stack.removeLast();
-    }
+		class_4665(Matrix4f positionMatrix, Matrix3f normalMatrix) {
+			this.positionMatrix = positionMatrix;
+			this.normalMatrix = normalMatrix;
+		}
 
-    public class_4665 method_23760() {
-        return stack.getLast();
-    }
-
-    public boolean method_22911() {
-        return stack.size() == 1;
-    }
-
-    /** MatrixStack.Entry. */
-    public static final class class_4665 {
-        final Matrix4f positionMatrix;
-        final Matrix3f normalMatrix;
-
-        class_4665(Matrix4f positionMatrix, Matrix3f normalMatrix) {
-            this.positionMatrix = positionMatrix;
-            this.normalMatrix = normalMatrix;
-        }
-
-        public Matrix4f method_23761() {
-            return positionMatrix;
-        }
-
-        public Matrix3f method_23762() {
-            return normalMatrix;
-        }
-    }
+		public Matrix4f method_23761() { return positionMatrix; }
+		public Matrix3f method_23762() { return normalMatrix; }
+	}
 }

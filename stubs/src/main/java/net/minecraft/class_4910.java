@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (intermediary class_4910): the mod generates
-// no block state models, so it carries the model writer only.
+// Stand-in for Minecraft's BlockStateModelGenerator (intermediary class_4910).
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -8,9 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 public class class_4910 {
-    public final BiConsumer<class_2960, Supplier<JsonElement>> field_22831;
+	public final BiConsumer<class_2960, Supplier<JsonElement>> field_22831;
 
-    public class_4910(BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
-        this.field_22831 = modelCollector;
-    }
+	public class_4910(BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) { this.field_22831 = modelCollector; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager (intermediary class_5455): the registries a
-// world hands to block entities when they read and write NBT.
+// Stand-in for Minecraft's DynamicRegistryManager (intermediary class_5455).
 package net.minecraft;
 
-public interface class_5455 extends class_7225.class_7874 {
-}
+public interface class_5455 extends class_7225.class_7874 { }

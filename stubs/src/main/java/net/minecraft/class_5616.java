@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's BlockEntityRendererFactories (intermediary class_5616): records each
-// registered factory and makes the renderers on reload.
+// Stand-in for Minecraft's BlockEntityRendererFactories (intermediary class_5616).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_5616 {
-    private static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
+	private static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
 
-    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) {
-        FACTORIES.put(type, factory);
-    }
+	public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) { FACTORIES.put(type, factory); }
 
-    public static Map<class_2591<?>, class_827<?>> method_32146(class_5614.class_5615 context) {
-        Map<class_2591<?>, class_827<?>> renderers = new LinkedHashMap<>();
-        FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
-        return renderers;
-    }
+	public static Map<class_2591<?>, class_827<?>> method_32146(class_5614.class_5615 context) {
+		Map<class_2591<?>, class_827<?>> renderers = new LinkedHashMap<>();
+		FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
+		return renderers;
+	}
 }

@@ -3,9 +3,8 @@ package net.minecraft;
 
 @FunctionalInterface
 public interface class_5617<T extends class_1297> {
-    class_897<T> create(class_5618 context);
+	class_897<T> create(class_5618 context);
 
-    /** EntityRendererFactory.Context: the mods' renderers read nothing from it. */
-    class class_5618 {
-    }
+	/** EntityRendererFactory.Context: the mods' renderers read nothing from it. */
+	class class_5618 { }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_5712(String id) {
-    public static final class_6880<class_5712> field_28733 = class_6880.method_40223(new class_5712("minecraft:block_change"));
+	public static final class_6880<class_5712> field_28733 = class_6880.method_40223(new class_5712("minecraft:block_change"));
 }

@@ -2,10 +2,8 @@
 package net.minecraft;
 
 public interface class_6880<T> {
-    T comp_349();
+	T comp_349();
 
-    /** of: a direct entry, held by no registry. */
-    static <T> class_6880<T> method_40223(T value) {
-        return () -> value;
-    }
+	/** of: a direct entry, held by no registry. */
+	static <T> class_6880<T> method_40223(T value) { return () -> value; }
 }

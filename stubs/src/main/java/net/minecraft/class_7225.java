@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_7225<T> {
-    /** RegistryWrapper.WrapperLookup: the registries that NBT and data generation read ids from. */
-    interface class_7874 {
-    }
+	/** RegistryWrapper.WrapperLookup: the registries that NBT and data generation read ids from. */
+	interface class_7874 { }
 }

@@ -6,5 +6,5 @@ import java.nio.file.Path;
 
 @FunctionalInterface
 public interface class_7403 {
-    void method_43346(Path path, byte[] data) throws IOException;
+	void method_43346(Path path, byte[] data) throws IOException;
 }

@@ -2,18 +2,16 @@
 package net.minecraft;
 
 public enum class_7800 {
-    field_40634("building", "building"), // BUILDING_BLOCKS
-    field_40640("food", "misc"); // FOOD
+	field_40634("building", "building"), // BUILDING_BLOCKS
+	field_40640("food", "misc"); // FOOD
 
-    private final String name;
-    final String craftingCategory;
+	private final String name;
+	final String craftingCategory;
 
-    class_7800(String name, String craftingCategory) {
-        this.name = name;
-        this.craftingCategory = craftingCategory;
-    }
+	class_7800(String name, String craftingCategory) {
+		this.name = name;
+		this.craftingCategory = craftingCategory;
+	}
 
-    public String method_46203() {
-        return name;
-    }
+	public String method_46203() { return name; }
 }

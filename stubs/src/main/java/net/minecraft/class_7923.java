@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Registries (intermediary class_7923). The game's own blocks and items
-// that the mods name register themselves when Blocks and Items load.
+// Stand-in for Minecraft's Registries (intermediary class_7923).
 package net.minecraft;
 
 public class class_7923 {
-    public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.field_41254);
-    public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197);
-    public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(class_5321.method_29180(class_2960.method_60654("entity_type")));
-    public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(class_5321.method_29180(class_2960.method_60654("block_entity_type")));
-    public static final class_2378<class_3414> field_41172 = new class_2378<>(class_5321.method_29180(class_2960.method_60654("sound_event")));
-    public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688);
+	public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.field_41254);
+	public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197);
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(class_5321.method_29180(class_2960.method_60654("entity_type")));
+	public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(class_5321.method_29180(class_2960.method_60654("block_entity_type")));
+	public static final class_2378<class_3414> field_41172 = new class_2378<>(class_5321.method_29180(class_2960.method_60654("sound_event")));
+	public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RecipeExporter (intermediary class_8790): takes each recipe, as JSON,
-// with its unlock advancement and that advancement's id.
+// Stand-in for Minecraft's RecipeExporter (intermediary class_8790).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
 public interface class_8790 {
-    void method_53819(class_2960 recipeId, JsonObject recipe, class_2960 advancementId, JsonObject advancement);
+	void method_53819(class_2960 recipeId, JsonObject recipe, class_2960 advancementId, JsonObject advancement);
 }

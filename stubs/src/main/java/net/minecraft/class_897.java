@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer (intermediary class_897): by default draws nothing of
-// the entity itself.
+// Stand-in for Minecraft's EntityRenderer (intermediary class_897).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    protected class_897(class_5617.class_5618 context) {
-    }
+	protected class_897(class_5617.class_5618 context) { }
 
-    public abstract class_2960 method_3931(T entity);
+	public abstract class_2960 method_3931(T entity);
 
-    public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
-    }
+	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) { }
 }

@@ -1,6 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: the mods only name the type (a block's codec), so it
-// carries nothing.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
-public abstract class MapCodec<A> {
-}
+public abstract class MapCodec<A> { }

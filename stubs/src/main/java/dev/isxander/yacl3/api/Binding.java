@@ -5,11 +5,6 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public record Binding<T>(T defaultValue, Supplier<T> getter, Consumer<T> setter) {
-    public T getValue() {
-        return getter.get();
-    }
-
-    public void setValue(T value) {
-        setter.accept(value);
-    }
+	public T getValue() { return getter.get(); }
+	public void setValue(T value) { setter.accept(value); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader: the mods are the fabric.mod.json files on the class
-// path, and their entrypoints are made from the class names those files give.
+// Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api;
 
 import com.google.gson.JsonElement;
@@ -20,49 +19,41 @@ import java.util.List;
 import java.util.Optional;
 
 public final class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
+	private static final FabricLoader INSTANCE = new FabricLoader();
 
-    private final List<ModContainer> mods = new ArrayList<>();
+	private final List<ModContainer> mods = new ArrayList<>();
 
-    private FabricLoader() {
-        try {
-            for (URL url : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
-                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                    mods.add(new ModContainer(JsonParser.parseReader(reader).getAsJsonObject(), url.toURI()));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        } catch (URISyntaxException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+	private FabricLoader() {
+		try {
+			for (URL url : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					mods.add(new ModContainer(JsonParser.parseReader(reader).getAsJsonObject(), url.toURI()));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
-    public static FabricLoader getInstance() {
-        return INSTANCE;
-    }
+	public static FabricLoader getInstance() { return INSTANCE; }
+	public Collection<ModContainer> getAllMods() { return Collections.unmodifiableList(mods); }
+	public Optional<ModContainer> getModContainer(String id) { return mods.stream().filter(mod -> mod.getId().equals(id)).findFirst(); }
 
-    public Collection<ModContainer> getAllMods() {
-        return Collections.unmodifiableList(mods);
-    }
-
-    public Optional<ModContainer> getModContainer(String id) {
-        return mods.stream().filter(mod -> mod.getId().equals(id)).findFirst();
-    }
-
-    /** The entrypoints of one mod under a key, each class made with its no-argument constructor. */
-    public <T> List<T> getEntrypoints(ModContainer mod, String key, Class<T> type) {
-        List<T> entrypoints = new ArrayList<>();
-        JsonObject all = mod.getMetadata().getAsJsonObject("entrypoints");
-        if (all == null || !all.has(key)) return entrypoints;
-        for (JsonElement entry : all.getAsJsonArray(key)) {
-            String className = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
-            try {
-                entrypoints.add(type.cast(Class.forName(className).getConstructor().newInstance()));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Could not create entrypoint " + className + " of " + mod.getId(), e);
-            }
-        }
-        return entrypoints;
-    }
+	/** The entrypoints of one mod under a key, each class made with its no-argument constructor. */
+	public <T> List<T> getEntrypoints(ModContainer mod, String key, Class<T> type) {
+		List<T> entrypoints = new ArrayList<>();
+		JsonObject all = mod.getMetadata().getAsJsonObject("entrypoints");
+		if (all == null || !all.has(key)) return entrypoints;
+		for (JsonElement entry : all.getAsJsonArray(key)) {
+			String className = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
+			try {
+				entrypoints.add(type.cast(Class.forName(className).getConstructor().newInstance()));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not create entrypoint " + className + " of " + mod.getId(), e);
+			}
+		}
+		return entrypoints;
+	}
 }

@@ -103,7 +103,7 @@ public class JarBlock extends class_2237 {
             if (currentCount >= MAX_STORAGE) {
                 world.method_8396(null, pos, class_3417.field_46650,
                         class_3419.field_15245, 1.0f, 1.0f);
-                return class_9062.field_47731;
+                return class_9062.field_47732;
             }
 
             // addItem reads the held stack, so it must run before method_7934 reduces it. With a

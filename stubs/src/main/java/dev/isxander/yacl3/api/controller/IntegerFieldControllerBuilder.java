@@ -4,13 +4,8 @@ package dev.isxander.yacl3.api.controller;
 import dev.isxander.yacl3.api.Option;
 
 public final class IntegerFieldControllerBuilder implements ControllerBuilder<Integer> {
-    private final Option<Integer> option;
+	private final Option<Integer> option;
 
-    private IntegerFieldControllerBuilder(Option<Integer> option) {
-        this.option = option;
-    }
-
-    public static IntegerFieldControllerBuilder create(Option<Integer> option) {
-        return new IntegerFieldControllerBuilder(option);
-    }
+	private IntegerFieldControllerBuilder(Option<Integer> option) { this.option = option; }
+	public static IntegerFieldControllerBuilder create(Option<Integer> option) { return new IntegerFieldControllerBuilder(option); }
 }

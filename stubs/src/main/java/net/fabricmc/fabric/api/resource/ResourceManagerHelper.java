@@ -9,19 +9,16 @@ import net.fabricmc.loader.api.ModContainer;
 import net.minecraft.class_2960;
 
 public final class ResourceManagerHelper {
-    private static final Map<class_2960, ResourcePackActivationType> BUILTIN_PACKS = new LinkedHashMap<>();
+	private static final Map<class_2960, ResourcePackActivationType> BUILTIN_PACKS = new LinkedHashMap<>();
 
-    private ResourceManagerHelper() {
-    }
+	private ResourceManagerHelper() { }
 
-    public static boolean registerBuiltinResourcePack(class_2960 id, ModContainer container, ResourcePackActivationType activationType) {
-        if (container.findPath("resourcepacks/" + id.method_12832() + "/pack.mcmeta").isEmpty()) return false;
-        BUILTIN_PACKS.put(id, activationType);
-        return true;
-    }
+	public static boolean registerBuiltinResourcePack(class_2960 id, ModContainer container, ResourcePackActivationType activationType) {
+		if (container.findPath("resourcepacks/" + id.method_12832() + "/pack.mcmeta").isEmpty()) return false;
+		BUILTIN_PACKS.put(id, activationType);
+		return true;
+	}
 
-    /** Stand-in: the packs registered so far, with their activation. */
-    public static Map<class_2960, ResourcePackActivationType> getBuiltinResourcePacks() {
-        return Map.copyOf(BUILTIN_PACKS);
-    }
+	/** Stand-in: the packs registered so far, with their activation. */
+	public static Map<class_2960, ResourcePackActivationType> getBuiltinResourcePacks() { return Map.copyOf(BUILTIN_PACKS); }
 }

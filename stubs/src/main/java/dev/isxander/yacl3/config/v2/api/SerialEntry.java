@@ -8,5 +8,4 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface SerialEntry {
-}
+public @interface SerialEntry { }

@@ -6,12 +6,9 @@ import net.minecraft.class_2248;
 import net.minecraft.class_4696;
 
 public final class BlockRenderLayerMap {
-    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
 
-    private BlockRenderLayerMap() {
-    }
+	private BlockRenderLayerMap() { }
 
-    public void putBlock(class_2248 block, class_1921 renderLayer) {
-        class_4696.field_21469.put(block, renderLayer);
-    }
+	public void putBlock(class_2248 block, class_1921 renderLayer) { class_4696.field_21469.put(block, renderLayer); }
 }

@@ -7,14 +7,12 @@ import net.fabricmc.loader.api.ModContainer;
 import net.minecraft.class_7784;
 
 public final class FabricDataOutput extends class_7784 {
-    private final ModContainer modContainer;
+	private final ModContainer modContainer;
 
-    public FabricDataOutput(ModContainer modContainer, Path outputPath) {
-        super(outputPath);
-        this.modContainer = modContainer;
-    }
+	public FabricDataOutput(ModContainer modContainer, Path outputPath) {
+		super(outputPath);
+		this.modContainer = modContainer;
+	}
 
-    public String getModId() {
-        return modContainer.getId();
-    }
+	public String getModId() { return modContainer.getId(); }
 }

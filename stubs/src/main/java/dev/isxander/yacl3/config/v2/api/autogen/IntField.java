@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface IntField {
-    int min() default Integer.MIN_VALUE;
+	int min() default Integer.MIN_VALUE;
 
-    int max() default Integer.MAX_VALUE;
+	int max() default Integer.MAX_VALUE;
 }

@@ -7,10 +7,9 @@ import net.minecraft.class_5617;
 import net.minecraft.class_5619;
 
 public final class EntityRendererRegistry {
-    private EntityRendererRegistry() {
-    }
+	private EntityRendererRegistry() { }
 
-    public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
-        class_5619.method_32173(entityType, factory);
-    }
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		class_5619.method_32173(entityType, factory);
+	}
 }
