@@ -83,8 +83,8 @@ class ClientTest {
 				class_1657 player = Game.player(new class_1937(true), class_1799.field_8037);
 				player.method_6122(hand, isRoasting ? roasting : new class_1799(SmoredItems.MARSHMALLOW_ON_A_STICK));
 				setupAnim.invoke(model, player, 0f, 0f, 0f, 0f, 0f, null);
-				class_630 posed = hand == class_1268.field_5808 ? model.field_27433 : model.field_3401;
-				class_630 other = hand == class_1268.field_5808 ? model.field_3401 : model.field_27433;
+				class_630 posed = hand == class_1268.field_5808 ? model.field_3401 : model.field_27433;
+				class_630 other = hand == class_1268.field_5808 ? model.field_27433 : model.field_3401;
 				assertEquals(isRoasting ? -0.2f : 0f, posed.field_3654);
 				assertEquals(isRoasting ? 0f : 0.7f, posed.field_3675);
 				assertEquals(0.7f, other.field_3675);

@@ -33,19 +33,19 @@ public abstract class HumanoidModelMixin<T extends class_1309> {
         // This runs after method_17087 has set the pose, so these values replace its angles for
         // this frame.
         if (isRoasting(mainHandItem) || isRoasting(offHandItem)) {
-            // The main-hand stack drives field_27433 and the off-hand stack drives field_3401;
+            // The main-hand stack drives field_3401 and the off-hand stack drives field_27433;
             // each arm is posed only for its own roasting stack.
-            if (mainHandItem.method_7909() instanceof MarshmallowOnAStickItem && isRoasting(mainHandItem) && field_27433 != null) {
-                field_27433.field_3654 = -0.2f;
+            if (mainHandItem.method_7909() instanceof MarshmallowOnAStickItem && isRoasting(mainHandItem) && field_3401 != null) {
+                field_3401.field_3654 = -0.2f;
                 // The other two angles are zeroed so no swing or turn set earlier in method_17087
                 // remains.
-                field_27433.field_3675 = 0.0f;
-                field_27433.field_3674 = 0.0f;
-            }
-            if (offHandItem.method_7909() instanceof MarshmallowOnAStickItem && isRoasting(offHandItem) && field_3401 != null) {
-                field_3401.field_3654 = -0.2f;
                 field_3401.field_3675 = 0.0f;
                 field_3401.field_3674 = 0.0f;
+            }
+            if (offHandItem.method_7909() instanceof MarshmallowOnAStickItem && isRoasting(offHandItem) && field_27433 != null) {
+                field_27433.field_3654 = -0.2f;
+                field_27433.field_3675 = 0.0f;
+                field_27433.field_3674 = 0.0f;
             }
         }
     }
