@@ -83,6 +83,16 @@ class MarshmallowOnAStickTest {
 		player.method_31548().field_7545 = 1;
 		player.method_5773();
 		assertFalse(roasting(player.method_31548().field_7547.get(0)));
+		class_1657 offHand = atTheFire(SmoredItems.MARSHMALLOW_ON_A_STICK);
+		Game.use(offHand, CAMPFIRE);
+		offHand.method_31548().field_7545 = 1;
+		offHand.method_6122(class_1268.field_5810, offHand.method_31548().field_7547.set(0, class_1799.field_8037));
+		for (int i = 0; i < 3; i++) offHand.method_5773();
+		assertSame(STICKS.get(1), offHand.method_6079().method_7909());
+		assertTrue(roasting(offHand.method_6079()));
+		offHand.method_31548().field_7547.set(2, offHand.method_31548().field_7544.set(0, class_1799.field_8037));
+		offHand.method_5773();
+		assertFalse(roasting(offHand.method_31548().field_7547.get(2)));
 	}
 
 	@Test

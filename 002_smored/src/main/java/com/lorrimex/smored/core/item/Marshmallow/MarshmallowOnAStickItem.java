@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * A marshmallow of one roasting stage on a stick. Used on a roasting spot it switches the stack's
- * "Roasting" flag; while that is on and the stack is selected it roasts, becoming the stick of the
+ * "Roasting" flag; while that is on and the stack is held it roasts, becoming the stick of the
  * next stage once the stage's configured ticks have passed. Sneaking and using it takes the
  * marshmallow off.
  */
@@ -91,7 +91,7 @@ public class MarshmallowOnAStickItem extends class_1792 {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (world.field_9236 || !isRoasting(stack)) return;
-        if (!selected) {
+        if (!selected && !(entity instanceof class_1657 player && player.method_6079() == stack)) {
             class_9279.method_57452(class_9334.field_49628, stack, nbt -> nbt.method_10556(ROASTING, false));
             return;
         }
