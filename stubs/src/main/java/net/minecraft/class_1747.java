@@ -19,6 +19,9 @@ public class class_1747 extends class_1792 {
 		class_2680 state = block.method_9605(context);
 		if (state == null) return class_1269.field_5814;
 		context.method_8045().method_8652(context.method_8037(), state, 11);
+		class_9279 data = context.method_8041().method_57824(class_9334.field_49611);
+		class_2586 entity = context.method_8045().method_8321(context.method_8037());
+		if (data != null && entity != null) entity.method_58690(data.method_57461(), context.method_8045().method_30349());
 		class_1657 player = context.method_8036();
 		if (player == null || !player.method_7337()) context.method_8041().method_7934(1);
 		return class_1269.field_5812;

@@ -88,14 +88,15 @@ class JarTest {
 		class_1937 world = jarWorld();
 		Game.use(Game.player(world, new class_1799(SmoredItems.MARSHMALLOW, 3)), POS);
 		Game.use(Game.player(world, new class_1799(SmoredItems.MARSHMALLOW, 3)), POS);
-		String contents = "{Items=[{Slot=0, id=smored:marshmallow, count=1}, {Slot=1, id=smored:marshmallow, count=1}], id=smored:jar_block_entity}";
+		Game.use(Game.player(world, new class_1799(SmoredItems.MARSHMALLOW_BURNT)), POS);
+		String contents = "{Items=[{Slot=0, id=smored:marshmallow, count=1}, {Slot=1, id=smored:marshmallow, count=1}, {Slot=2, id=smored:marshmallow_burnt, count=1}], id=smored:jar_block_entity}";
 		class_1799 picked = SmoredBlocks.PINK_MARSHMALLOW_JAR.method_9574(world, POS, world.method_8320(POS));
 		assertEquals(contents, picked.method_57824(class_9334.field_49611).toString());
 
 		JarBlockEntity copy = new JarBlockEntity(POS, world.method_8320(POS));
 		copy.method_58690(jar(world).method_38244(world.method_30349()), world.method_30349());
-		assertEquals(2, copy.getStoredCount());
-		assertSame(SmoredItems.MARSHMALLOW, copy.getLastItem().method_7909());
+		assertEquals(3, copy.getStoredCount());
+		assertSame(SmoredItems.MARSHMALLOW_BURNT, copy.getLastItem().method_7909());
 
 		new class_3225(Game.player(world, class_1799.field_8037)).method_14266(POS);
 		List<class_1542> dropped = world.method_18467(class_1542.class, AROUND);
@@ -103,6 +104,8 @@ class JarTest {
 		assertSame(SmoredBlocks.PINK_MARSHMALLOW_JAR.method_8389(), dropped.get(0).method_6983().method_7909());
 		assertEquals(contents, dropped.get(0).method_6983().method_57824(class_9334.field_49611).toString());
 		assertTrue(world.method_8320(POS).method_26215());
+		Game.use(Game.player(world, dropped.get(0).method_6983()), POS);
+		assertEquals(contents, SmoredBlocks.PINK_MARSHMALLOW_JAR.method_9574(world, POS, world.method_8320(POS)).method_57824(class_9334.field_49611).toString());
 	}
 
 	@Test
