@@ -21,7 +21,7 @@ public class Smored implements ModInitializer {
     }
 
     public static class_2960 id(String name) {
-        return class_2960.method_60654("smored" + name);
+        return class_2960.method_60655(MOD_ID, name);
     }
 
     /**

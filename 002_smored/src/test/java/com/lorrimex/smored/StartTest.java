@@ -26,7 +26,7 @@ class StartTest {
 		assertEquals(27, count("^  block smored:"));
 		assertEquals(11, count("^  block smored:\\w+_log_seat$"));
 		assertEquals(1, count("^  block_entity_type smored:jar_block_entity$"));
-		assertEquals(1, count("^  entity_type minecraft:smored$"));
+		assertEquals(1, count("^  entity_type smored:seat$"));
 		List<String> entries = Pattern.compile("^    entry (.*)$", Pattern.MULTILINE).matcher(OUT).results().map(m -> m.group(1)).toList();
 		assertEquals(41, entries.size());
 		assertEquals(List.of("smored:cracker", "smored:smore", "smored:smore_lightly_roasted"), entries.subList(0, 3));
@@ -38,7 +38,7 @@ class StartTest {
 	@Test
 	void clientStartRegistersPacksRenderersAndCutoutJars() {
 		assertTrue(OUT.contains("resource_pack smored:2d (NORMAL)") && OUT.contains("resource_pack smored:3d (NORMAL)"));
-		assertTrue(OUT.contains("entity_renderer minecraft:smored -> com.lorrimex.smored.client.renderer.SeatEntityRenderer"));
+		assertTrue(OUT.contains("entity_renderer smored:seat -> com.lorrimex.smored.client.renderer.SeatEntityRenderer"));
 		assertTrue(OUT.contains("block_entity_renderer smored:jar_block_entity -> com.lorrimex.smored.client.renderer.JarBlockEntityRenderer"));
 		assertEquals(16, count("^  render_layer smored:\\w+_marshmallow_jar -> RenderLayer\\[cutout\\]$"));
 		assertEquals(class_1921.method_23577(), class_4696.method_23679(SmoredBlocks.OAK_LOG_SEAT.method_9564()));
