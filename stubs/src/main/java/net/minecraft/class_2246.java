@@ -15,6 +15,7 @@ public class class_2246 {
 	public static final class_2248 field_22111 = register("warped_stem");
 	public static final class_2248 field_41072 = register("bamboo_block");
 	public static final class_2248 field_17350 = register("campfire");
+	public static final class_2248 field_23860 = register("soul_campfire");
 	public static final class_2248 field_10033 = register("glass");
 	public static final class_2248 field_10466 = register("white_carpet");
 	public static final class_2248 field_9977 = register("orange_carpet");

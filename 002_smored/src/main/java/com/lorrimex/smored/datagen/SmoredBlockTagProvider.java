@@ -79,6 +79,6 @@ public class SmoredBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         getOrCreateTagBuilder(ROASTING_SPOT)
                 .add(class_2246.field_17350)
-                .add(class_2246.field_17350);
+                .add(class_2246.field_23860);
     }
 }
