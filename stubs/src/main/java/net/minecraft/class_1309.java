@@ -8,6 +8,8 @@ public abstract class class_1309 extends class_1297 {
 
 	public abstract void method_6122(class_1268 hand, class_1799 stack);
 
+	public abstract class_1306 method_6068();
+
 	public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
 	public class_1799 method_6079() { return method_5998(class_1268.field_5810); }
 }

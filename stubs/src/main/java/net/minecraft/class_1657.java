@@ -4,11 +4,15 @@ package net.minecraft;
 public class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1656 abilities = new class_1656();
+	private class_1306 mainArm = class_1306.field_6183;
 
 	public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
 	public class_1661 method_31548() { return inventory; }
 	public class_1656 method_31549() { return abilities; }
 	public boolean method_7337() { return abilities.field_7477; }
+	@Override
+	public class_1306 method_6068() { return mainArm; }
+	public void method_7283(class_1306 arm) { mainArm = arm; }
 
 	/** shouldCancelInteraction: a sneaking player skips the block's own use. */
 	public boolean method_21823() { return method_5715(); }

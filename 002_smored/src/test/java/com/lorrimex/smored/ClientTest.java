@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.class_1268;
+import net.minecraft.class_1306;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -75,16 +76,18 @@ class ClientTest {
 		setupAnim.setAccessible(true);
 		class_1799 roasting = new class_1799(SmoredItems.MARSHMALLOW_ON_A_STICK);
 		class_9279.method_57452(class_9334.field_49628, roasting, nbt -> nbt.method_10556("Roasting", true));
-		for (class_1268 hand : class_1268.values()) {
+		for (class_1268 hand : class_1268.values()) for (class_1306 arm : class_1306.values()) {
 			for (boolean isRoasting : new boolean[]{true, false}) {
 				model.field_27433 = new class_630(List.of(), Map.of());
 				model.field_3401 = new class_630(List.of(), Map.of());
 				model.field_27433.field_3675 = model.field_3401.field_3675 = 0.7f;
 				class_1657 player = Game.player(new class_1937(true), class_1799.field_8037);
+				player.method_7283(arm);
 				player.method_6122(hand, isRoasting ? roasting : new class_1799(SmoredItems.MARSHMALLOW_ON_A_STICK));
 				setupAnim.invoke(model, player, 0f, 0f, 0f, 0f, 0f, null);
-				class_630 posed = hand == class_1268.field_5808 ? model.field_3401 : model.field_27433;
-				class_630 other = hand == class_1268.field_5808 ? model.field_27433 : model.field_3401;
+				boolean right = (hand == class_1268.field_5808) == (arm == class_1306.field_6183);
+				class_630 posed = right ? model.field_3401 : model.field_27433;
+				class_630 other = right ? model.field_27433 : model.field_3401;
 				assertEquals(isRoasting ? -0.2f : 0f, posed.field_3654);
 				assertEquals(isRoasting ? 0f : 0.7f, posed.field_3675);
 				assertEquals(0.7f, other.field_3675);

@@ -2,6 +2,7 @@ package com.lorrimex.smored.mixin.client.handrendering;
 
 import com.lorrimex.smored.core.item.Marshmallow.MarshmallowOnAStickItem;
 
+import net.minecraft.class_1306;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_572;
@@ -27,22 +28,24 @@ public abstract class HumanoidModelMixin<T extends class_1309> {
     private void onSetupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                              float netHeadYaw, float headPitch, CallbackInfo ci) {
 
-        class_1799 mainHandItem = entity.method_6047();
-        class_1799 offHandItem = entity.method_6079();
+        // A left-handed entity holds its main-hand stack in the left arm.
+        boolean rightHanded = entity.method_6068() == class_1306.field_6183;
+        class_1799 rightHandItem = rightHanded ? entity.method_6047() : entity.method_6079();
+        class_1799 leftHandItem = rightHanded ? entity.method_6079() : entity.method_6047();
 
         // This runs after method_17087 has set the pose, so these values replace its angles for
         // this frame.
-        if (isRoasting(mainHandItem) || isRoasting(offHandItem)) {
-            // The main-hand stack drives field_3401 and the off-hand stack drives field_27433;
+        if (isRoasting(rightHandItem) || isRoasting(leftHandItem)) {
+            // The right-hand stack drives field_3401 and the left-hand stack drives field_27433;
             // each arm is posed only for its own roasting stack.
-            if (mainHandItem.method_7909() instanceof MarshmallowOnAStickItem && isRoasting(mainHandItem) && field_3401 != null) {
+            if (rightHandItem.method_7909() instanceof MarshmallowOnAStickItem && isRoasting(rightHandItem) && field_3401 != null) {
                 field_3401.field_3654 = -0.2f;
                 // The other two angles are zeroed so no swing or turn set earlier in method_17087
                 // remains.
                 field_3401.field_3675 = 0.0f;
                 field_3401.field_3674 = 0.0f;
             }
-            if (offHandItem.method_7909() instanceof MarshmallowOnAStickItem && isRoasting(offHandItem) && field_27433 != null) {
+            if (leftHandItem.method_7909() instanceof MarshmallowOnAStickItem && isRoasting(leftHandItem) && field_27433 != null) {
                 field_27433.field_3654 = -0.2f;
                 field_27433.field_3675 = 0.0f;
                 field_27433.field_3674 = 0.0f;
