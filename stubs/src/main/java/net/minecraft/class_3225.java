@@ -40,9 +40,10 @@ public class class_3225 {
 	public boolean method_14266(class_2338 pos) {
 		class_1937 world = player.method_37908();
 		class_2680 state = world.method_8320(pos);
+		class_2586 blockEntity = world.method_8321(pos);
 		class_2680 broken = state.method_26204().method_9576(world, pos, state, player);
 		world.method_8650(pos, false);
-		if (!player.method_7337()) class_2248.method_9497(broken, world, pos);
+		if (!player.method_7337()) class_2248.method_9610(broken, world, pos, blockEntity);
 		return true;
 	}
 }

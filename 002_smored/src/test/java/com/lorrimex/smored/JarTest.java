@@ -17,9 +17,12 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_238;
 import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
 import net.minecraft.class_3225;
 import net.minecraft.class_9334;
 
@@ -106,6 +109,15 @@ class JarTest {
 		assertTrue(world.method_8320(POS).method_26215());
 		Game.use(Game.player(world, dropped.get(0).method_6983()), POS);
 		assertEquals(contents, SmoredBlocks.PINK_MARSHMALLOW_JAR.method_9574(world, POS, world.method_8320(POS)).method_57824(class_9334.field_49611).toString());
+
+		// Broken by no player, as by an explosion, the jar drops with its contents all the same.
+		class_2680 state = world.method_8320(POS);
+		class_2586 placed = world.method_8321(POS);
+		world.method_8650(POS, false);
+		class_2248.method_9610(state, world, POS, placed);
+		dropped = world.method_18467(class_1542.class, AROUND);
+		assertEquals(2, dropped.size());
+		assertEquals(contents, dropped.get(1).method_6983().method_57824(class_9334.field_49611).toString());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_181;
 import net.minecraft.class_1836;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
@@ -151,13 +152,11 @@ public class JarBlock extends class_2237 {
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         if (world.method_8321(pos) instanceof JarBlockEntity jar) {
             if (!world.field_9236) {
-                // The jar drops unless method_7337 is true and the jar is empty. Only that
-                // combination yields nothing.
-                if (!player.method_7337() || !jar.getStoredItems().isEmpty()) {
+                // A creative break drops nothing through method_9560, so a filled jar drops here.
+                if (player.method_7337() && !jar.getStoredItems().isEmpty()) {
 
                     class_1799 jarStack = new class_1799(this.method_8389());
                     // Contents are written into the dropped stack so they survive breaking.
-                    // method_9560 returns nothing, which avoids a second jar.
                     jar.method_38240(jarStack, world.method_30349());
 
                     class_1542 itemEntity = new class_1542(
@@ -189,10 +188,14 @@ public class JarBlock extends class_2237 {
         return stack;
     }
 
-    // Drops are spawned manually when the jar is broken
+    // A survival break or an explosion drops the jar with its block entity's contents
     @Override
     protected List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-        return List.of();
+        class_1799 jarStack = new class_1799(this.method_8389());
+        if (builder.method_51876(class_181.field_1228) instanceof JarBlockEntity jar) {
+            jar.method_38240(jarStack, builder.method_51870().method_30349());
+        }
+        return List.of(jarStack);
     }
 
     @Nullable
