@@ -35,7 +35,7 @@ public class class_2248 extends class_4970 {
 
 	public void method_9568(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) { }
 
-	/** dropStacks: spawns what the state drops, given its block entity, at the block's centre. */
+	/** dropStacks: spawns what the state drops at the block's centre. */
 	public static void method_9610(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity) {
 		for (class_1799 stack : state.method_26189(new class_8567.class_8568(world).method_51877(class_181.field_1228, blockEntity))) {
 			world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));

@@ -110,7 +110,7 @@ class JarTest {
 		Game.use(Game.player(world, dropped.get(0).method_6983()), POS);
 		assertEquals(contents, SmoredBlocks.PINK_MARSHMALLOW_JAR.method_9574(world, POS, world.method_8320(POS)).method_57824(class_9334.field_49611).toString());
 
-		// Broken by no player, as by an explosion, the jar drops with its contents all the same.
+		// Broken by no player, as by an explosion.
 		class_2680 state = world.method_8320(POS);
 		class_2586 placed = world.method_8321(POS);
 		world.method_8650(POS, false);

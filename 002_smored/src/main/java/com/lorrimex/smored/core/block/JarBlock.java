@@ -188,7 +188,7 @@ public class JarBlock extends class_2237 {
         return stack;
     }
 
-    // A survival break or an explosion drops the jar with its block entity's contents
+    // Survival breaks and explosions drop the jar with its contents
     @Override
     protected List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
         class_1799 jarStack = new class_1799(this.method_8389());
