@@ -45,8 +45,8 @@ public class ElevatorDoorBlock extends class_2383 implements class_2343 {
 
     public ElevatorDoorBlock(class_4970.class_2251 settings) {
         super(settings);
-        // Default state is FACING field_11043 with OPEN false. Line 51 also sets OPEN false, so a
-        // new door is never placed open.
+        // Default state is FACING field_11043 with OPEN false. method_9605 also sets OPEN false, so
+        // a new door is never placed open.
         this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
 
     }
@@ -96,8 +96,8 @@ public class ElevatorDoorBlock extends class_2383 implements class_2343 {
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        // While OPEN this returns class_259.method_1073(). Line 90 ignores OPEN, so it returns the
-        // facing box in both states.
+        // While OPEN this returns class_259.method_1073(). method_9530 ignores OPEN, so it returns
+        // the facing box in both states.
         return state.method_11654(OPEN) ? class_259.method_1073() : getShapeForDirection(state.method_11654(FACING));
     }
 
@@ -120,11 +120,9 @@ public class ElevatorDoorBlock extends class_2383 implements class_2343 {
 
         // Without an ElevatorDoorBlockEntity at pos, nothing toggles and no sound plays; super
         // decides the result.
-        if (!(entity instanceof ElevatorDoorBlockEntity)) {
+        if (!(entity instanceof ElevatorDoorBlockEntity elevatorEntity)) {
             return super.method_9534(state, world, pos, player, hand, hit);
         } else {
-            ElevatorDoorBlockEntity elevatorEntity = (ElevatorDoorBlockEntity) entity;
-
             // OPEN is flipped and the sound played only when field_9236 is false, so the state is
             // written once rather than from both sides.
             if (!world.field_9236) {
@@ -142,16 +140,15 @@ public class ElevatorDoorBlock extends class_2383 implements class_2343 {
         }
     }
 
-    @Override public class_2464 method_9604(class_2680 pState) { return class_2464.field_11456; }
+    @Override public class_2464 method_9604(class_2680 state) { return class_2464.field_11456; }
     @Nullable @Override public class_2586 method_10123(class_2338 blockPos, class_2680 blockState) { return StargateNetworkBlockEntityTypes.ELEVATOR_DOOR_BLOCK.method_11032(blockPos, blockState); }
 
     @Override
     public <T extends class_2586> class_5558<T> method_31645(@NotNull class_1937 world, @NotNull class_2680 state, @NotNull class_2591<T> type) {
         // The ticker is returned for every world and type. It only acts when the ticking entity is
         // an ElevatorDoorBlockEntity, and does nothing otherwise.
-        return (level, blockPos, blockState, ticker) -> {
-            if (ticker instanceof ElevatorDoorBlockEntity) {
-                ElevatorDoorBlockEntity blockEntity = (ElevatorDoorBlockEntity) ticker;
+        return (level, blockPos, blockState, entity) -> {
+            if (entity instanceof ElevatorDoorBlockEntity blockEntity) {
                 blockEntity.tick(world, blockPos, blockState, blockEntity);
             }
         };
