@@ -31,7 +31,7 @@ public class LightBlock extends class_2248 {
 
     public LightBlock(class_4970.class_2251 settings) {
         // Light level comes from the state: 10 while LIT, 0 otherwise. This relies on LIT being
-        // one of the properties added on line 370.
+        // one of the properties added in method_9515.
         super(settings.method_9631(state -> state.method_11654(LIT) ? 10 : 0));
 
         // Default state with lit=false and half=bottom

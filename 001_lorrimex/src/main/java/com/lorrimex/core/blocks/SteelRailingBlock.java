@@ -81,7 +81,7 @@ public class SteelRailingBlock extends class_2248 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        // Only FACING is rotated. The box on line 541 follows from it.
+        // Only FACING is rotated. The box in method_9530 follows from it.
         return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
