@@ -25,10 +25,10 @@ public class FancyLightRenderer<T extends FancyLightBlockEntity> implements clas
     public static final class_2960 EMISSIVE_LIGHT_TEXTURE = new class_2960("stargate-network",
             "textures/blockentities/fancy_lights/fancy_light_emission.png");
 
-    private final FancyLightModel fancylightModel;
+    private final FancyLightModel fancyLightModel;
 
     public FancyLightRenderer(class_5614.class_5615 context) {
-        fancylightModel = new FancyLightModel(FancyLightModel.getTexturedModelData().method_32109());
+        fancyLightModel = new FancyLightModel(FancyLightModel.getTexturedModelData().method_32109());
     }
 
     @Override
@@ -70,13 +70,13 @@ public class FancyLightRenderer<T extends FancyLightBlockEntity> implements clas
 
         // draw ur light block
         class_4588 base = vertexConsumers.getBuffer(class_1921.method_23580(LIGHT_TEXTURE));
-        fancylightModel.method_2828(matrices, base, light, overlay, 1f, 1f, 1f, 1f);
+        fancyLightModel.method_2828(matrices, base, light, overlay, 1f, 1f, 1f, 1f);
 
         // emissive layer at full brightness
         class_4588 emissive = vertexConsumers.getBuffer(class_1921.method_42600(EMISSIVE_LIGHT_TEXTURE));
         // The same model and matrices are drawn again, and this fixed value replaces the incoming
         // light so the emissive pass ignores the block's lighting.
-        fancylightModel.method_2828(matrices, emissive, 251662080, overlay, 1f, 1f, 1f, 1f);
+        fancyLightModel.method_2828(matrices, emissive, 251662080, overlay, 1f, 1f, 1f, 1f);
 
         // Pairs with the push above so this block's transforms do not carry into later renders.
         matrices.method_22909();
