@@ -15,10 +15,7 @@ import org.slf4j.LoggerFactory;
 
 public class Smored implements ModInitializer {
     public static final String MOD_ID = "smored";
-    public static final Logger LOGGER;
-
-    public Smored() {
-    }
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     public static class_2960 id(String name) {
         return class_2960.method_60655(MOD_ID, name);
@@ -35,9 +32,5 @@ public class Smored implements ModInitializer {
         SmoredEntities.register();
         SmoredBlocks.initialize();
         SmoredBlockEntities.initialize();
-    }
-
-    static {
-        LOGGER = LoggerFactory.getLogger(MOD_ID);
     }
 }

@@ -11,20 +11,13 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 public class SmoredDataGenerator implements DataGeneratorEntrypoint {
-    public SmoredDataGenerator() {
-    }
-
-    /**
-     * The casts choose the addProvider overload: the model provider is built from the output
-     * alone, while the others also receive the registry lookup.
-     */
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) SmoredLangProvider.EnUs::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory) SmoredModelProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) SmoredBlockTagProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) SmoredItemTagProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) SmoredBlockLootTableProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) SmoredRecipeProvider::new);
+        pack.addProvider(SmoredLangProvider.EnUs::new);
+        pack.addProvider(SmoredModelProvider::new);
+        pack.addProvider(SmoredBlockTagProvider::new);
+        pack.addProvider(SmoredItemTagProvider::new);
+        pack.addProvider(SmoredBlockLootTableProvider::new);
+        pack.addProvider(SmoredRecipeProvider::new);
     }
 }
