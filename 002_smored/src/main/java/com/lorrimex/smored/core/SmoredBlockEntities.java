@@ -25,25 +25,25 @@ public class SmoredBlockEntities {
 
         // Only blocks in this set can carry a JarBlockEntity. A new jar colour must be added here
         // as well as in SmoredBlocks. The set drops duplicates, and order does not matter.
-        Set<class_2248> JAR_BLOCKS = new HashSet<>();
-        JAR_BLOCKS.add(SmoredBlocks.BLACK_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.BLUE_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.BROWN_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.CYAN_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.GRAY_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.GREEN_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.LIGHT_BLUE_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.LIGHT_GRAY_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.LIME_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.MAGENTA_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.ORANGE_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.PINK_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.PURPLE_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.RED_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.WHITE_MARSHMALLOW_JAR);
-        JAR_BLOCKS.add(SmoredBlocks.YELLOW_MARSHMALLOW_JAR);
+        Set<class_2248> jarBlocks = new HashSet<>();
+        jarBlocks.add(SmoredBlocks.BLACK_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.BLUE_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.BROWN_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.CYAN_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.GRAY_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.GREEN_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.LIGHT_BLUE_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.LIGHT_GRAY_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.LIME_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.MAGENTA_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.ORANGE_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.PINK_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.PURPLE_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.RED_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.WHITE_MARSHMALLOW_JAR);
+        jarBlocks.add(SmoredBlocks.YELLOW_MARSHMALLOW_JAR);
 
-        JAR_BLOCK_ENTITY = class_2591.class_2592.method_20528(JarBlockEntity::new, JAR_BLOCKS.toArray(new class_2248[0])).method_11034(null);
+        JAR_BLOCK_ENTITY = class_2591.class_2592.method_20528(JarBlockEntity::new, jarBlocks.toArray(new class_2248[0])).method_11034(null);
 
         // Registered under the same "smored" namespace as the blocks. This must happen during mod
         // init, before the registries are frozen.

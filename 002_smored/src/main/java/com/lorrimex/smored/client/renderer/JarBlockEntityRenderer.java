@@ -34,9 +34,8 @@ public class JarBlockEntityRenderer implements class_827<JarBlockEntity> {
 
         poseStack.method_22903();
 
-        int count = storedItems.size();
         // At most the first 64 stored items are drawn, whatever the jar holds.
-        int visibleItems = Math.min(count, 64);
+        int visibleItems = Math.min(storedItems.size(), 64);
 
         for (int i = 0; i < visibleItems; i++) {
             class_1799 stack = storedItems.get(i);

@@ -99,9 +99,8 @@ public class JarBlock extends class_2237 {
 
             // This counts filled slots, not summed stack sizes. Each slot filled by addItem holds
             // a single item.
-            int currentCount = jar.getStoredCount();
             // A full jar only plays a sound. The held stack is not touched.
-            if (currentCount >= MAX_STORAGE) {
+            if (jar.getStoredCount() >= MAX_STORAGE) {
                 world.method_8396(null, pos, class_3417.field_46650,
                         class_3419.field_15245, 1.0f, 1.0f);
                 return class_9062.field_47732;
